@@ -1,0 +1,9 @@
+package com.appsflyer;
+
+import java.util.Map;
+
+public interface AttributionListener {
+  void onDeeplinkAttribution(Map<String, String> paramMap);
+
+  void onAttributionFailure(String paramString);
+}
