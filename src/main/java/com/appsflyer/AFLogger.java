@@ -3,7 +3,7 @@ package com.appsflyer;
 import android.util.Log;
 
 class AFLogger {
-  static void afDebugLog(String paramString) {
-    Log.d("AFLogger", paramString);
+  static void afDebugLog(String message) {
+    Log.d("AFLogger", message);
   }
 }

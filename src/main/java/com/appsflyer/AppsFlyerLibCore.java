@@ -7,12 +7,12 @@ import java.util.Map;
 class AppsFlyerLibCore {
   static AttributionListener г;
 
-  static void access$2900(Map<String, String> paramMap) {
+  static void access$2900(Map<String, String> data) {
     if (г != null)
-      г.onDeeplinkAttribution(paramMap);
+      г.onDeeplinkAttribution(data);
   }
 
-  static void access$3400(Context paramContext, String paramString1, String paramString2) {
-    paramContext.getSharedPreferences("af-data", 0).edit().putString(paramString1, paramString2).apply();
+  static void access$3400(Context context, String key, String value) {
+    context.getSharedPreferences("af-data", 0).edit().putString(key, value).apply();
   }
 }

@@ -3,7 +3,7 @@ package com.appsflyer;
 import java.util.Map;
 
 public interface AttributionListener {
-  void onDeeplinkAttribution(Map<String, String> paramMap);
+  void onDeeplinkAttribution(Map<String, String> data);
 
-  void onAttributionFailure(String paramString);
+  void onAttributionFailure(String error);
 }
