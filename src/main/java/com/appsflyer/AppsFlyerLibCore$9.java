@@ -33,7 +33,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
     // When г is null the failure is dropped entirely, including the cache write.
     if (AppsFlyerLibCore.г != null) {
       cacheDeeplinkAttribution(this.attributionData);
-      AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + String.valueOf(paramString));
+      AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + paramString);
       AppsFlyerLibCore.г.onAttributionFailure(paramString);
     } 
   }
