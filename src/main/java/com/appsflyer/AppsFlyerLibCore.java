@@ -13,6 +13,6 @@ class AppsFlyerLibCore {
   }
 
   static void access$3400(Context context, String key, String value) {
-    context.getSharedPreferences("af-data", 0).edit().putString(key, value).apply();
+    context.getSharedPreferences("af-data", Context.MODE_PRIVATE).edit().putString(key, value).apply();
   }
 }

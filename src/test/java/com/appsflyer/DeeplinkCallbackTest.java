@@ -13,7 +13,7 @@ public class DeeplinkCallbackTest {
   AppsFlyerLibCore$9 callback = new AppsFlyerLibCore$9(new java.util.HashMap<>(Map.of("a", "1")), new java.lang.ref.WeakReference<>(context));
 
   void verifyCached(String json) {
-    verify(context.getSharedPreferences("af-data", 0).edit()).putString("deeplinkAttribution", json);
+    verify(context.getSharedPreferences("af-data", Context.MODE_PRIVATE).edit()).putString("deeplinkAttribution", json);
   }
 
   @Test
