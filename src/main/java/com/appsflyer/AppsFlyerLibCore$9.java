@@ -20,7 +20,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
   }
   
   @Override
-  public final void ɩ(Map<String, String> paramMap) {
+  public final void onSuccess(Map<String, String> paramMap) {
     // Incoming values replace existing ones with the same key before caching.
     for (String str : paramMap.keySet())
       this.attributionData.put(str, paramMap.get(str)); 
@@ -29,7 +29,7 @@ final class AppsFlyerLibCore$9 implements aa.a {
   }
   
   @Override
-  public final void ı(String paramString) {
+  public final void onFailure(String paramString) {
     // When г is null the failure is dropped entirely, including the cache write.
     if (AppsFlyerLibCore.г != null) {
       cacheDeeplinkAttribution(this.attributionData);

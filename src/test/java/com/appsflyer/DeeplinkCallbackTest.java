@@ -19,7 +19,7 @@ public class DeeplinkCallbackTest {
   @Test
   public void deeplinkIsCachedAndReported() {
     г = mock(AttributionListener.class);
-    callback.ɩ(Map.of("a", "2"));
+    callback.onSuccess(Map.of("a", "2"));
     verifyCached("{\"a\":\"2\"}");
     verify(г).onDeeplinkAttribution(Map.of("a", "2"));
   }
@@ -28,10 +28,10 @@ public class DeeplinkCallbackTest {
   public void failureNeedsAListener() {
     mockStatic(Log.class);
     г = null;
-    callback.ı("x");
+    callback.onFailure("x");
     verifyNoInteractions(context);
     г = mock(AttributionListener.class);
-    callback.ı("x");
+    callback.onFailure("x");
     verifyCached("{\"a\":\"1\"}");
     verify(г).onAttributionFailure("x");
   }

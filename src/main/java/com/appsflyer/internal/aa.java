@@ -4,8 +4,8 @@ import java.util.Map;
 
 public class aa {
   public interface a {
-    void ɩ(Map<String, String> params);
+    void onSuccess(Map<String, String> params);
 
-    void ı(String error);
+    void onFailure(String error);
   }
 }
